@@ -39,10 +39,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Entry extends Form implements Runnable {
@@ -649,11 +649,11 @@ public class Entry extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named from the form symbol: "Entry" for components and handlers,
         // and "Entry-global-vars" for global variables.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Entry.ENTRY));
-        final Object[] objectArgs = new Object[2];
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Entry.ENTRY).toString());
+        final CharSequence[] objectArgs = new CharSequence[2];
         objectArgs[0] = misc.symbol$To$String(Entry.ENTRY);
         objectArgs[1] = "-global-vars";
-        final FString globalVarsName = strings.stringAppend(objectArgs);
+        final FString globalVarsName = mstrings.stringAppend(objectArgs);
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static form reference is cleared here and set again only in $define.
         Entry.Entry = null;
@@ -1351,7 +1351,7 @@ public class Entry extends Form implements Runnable {
                     // PermissionNeeded raised by the form itself goes to the error alert. Every
                     // other permission failure is passed to PermissionDenied with the permission
                     // taken from the exception.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                         this.processException((Object)e);
                     }
                     else {
@@ -1389,14 +1389,14 @@ public class Entry extends Form implements Runnable {
         final String eventName = $eventName;
         final boolean notAlreadyHandled = $notAlreadyHandled;
         final Object[] args = $args;
-        final Object[] objectArgs = new Object[4];
+        final CharSequence[] objectArgs = new CharSequence[4];
         // The generic handler name is built as "any$" + simple class name + "$" + event. For a
         // ListView firing AfterPicking, that gives the symbol any$ListView$AfterPicking.
         objectArgs[0] = "any$";
         objectArgs[1] = this.getSimpleName((Object)component);
         objectArgs[2] = "$";
         objectArgs[3] = eventName;
-        final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(objectArgs));
+        final SimpleSymbol symbol = misc.string$To$Symbol(mstrings.stringAppend(objectArgs));
         final Object eventHandler = this.lookupInFormEnvironment(symbol);
         // The one-argument lookup defaults to FALSE, so components without a generic handler are
         // ignored silently.
@@ -1409,7 +1409,7 @@ public class Entry extends Form implements Runnable {
             catch (PermissionException e) {
                 e.printStackTrace();
                 final boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     this.processException((Object)e);
                 }
                 else {
@@ -1512,7 +1512,7 @@ public class Entry extends Form implements Runnable {
                     // This stores the new object in the public field whose name equals the
                     // component symbol, such as List_View1. Field names and component names must
                     // therefore match exactly, or the later SlotGet in the Initialize loop fails.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.setField.apply3((Object)this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
                 // Global variables are evaluated only after all components exist. Their thunks may
@@ -1573,7 +1573,7 @@ public class Entry extends Form implements Runnable {
         try {
             final LList atomicList = LList.makeList($args, 0);
             final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
+            final Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
             LList reversedList = LList.Empty;
             for (Object lyst = atomicList; lyst != LList.Empty; ) {
                 final Pair pair = (Pair)lyst;

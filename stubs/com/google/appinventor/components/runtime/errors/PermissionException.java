@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's PermissionException: a component needed a permission it was not
+// granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(final String permissionNeeded) {
+        super("Permission needed: " + permissionNeeded);
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return this.permissionNeeded;
+    }
+}
