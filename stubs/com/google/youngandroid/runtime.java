@@ -81,8 +81,10 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
             case 5:
                 ((Form)runtime.$Stthis$Mnform$St).finish();
                 return Values.empty;
-            default:
+            case 6:
                 return runtime.invoke(runtime.lookupInCurrentFormEnvironment(args[0]), args[1].toString(), new Object[0]);
+            default:
+                throw new IllegalArgumentException("no procedure for selector " + method.selector);
         }
     }
 
