@@ -24,7 +24,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private boolean showOptionsMenu;
 
     /**
-     * The screen that was created last.
+     * The screen that was created or resumed last.
      */
     public static Form getActiveForm() {
         return activeForm;
@@ -39,6 +39,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         this.setContentView(this.layout);
         this.$define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /**
+     * A screen that comes back to the front is the active one again.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Form.activeForm = this;
     }
 
     public abstract void $define();

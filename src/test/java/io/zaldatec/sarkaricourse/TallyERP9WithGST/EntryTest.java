@@ -37,16 +37,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntryTest {
+    private ActivityController<Entry> controller;
     private Entry entry;
 
     @Before
     public void open() {
-        this.entry = Robolectric.buildActivity(Entry.class).setup().get();
+        this.controller = Robolectric.buildActivity(Entry.class).setup();
+        this.entry = this.controller.get();
     }
 
     private ViewGroup screen() {
@@ -100,6 +103,11 @@ public class EntryTest {
         this.assertOpened("MasterScreen2", "file:///android_asset/E6.htm", StartEntry.tap(this.entry, "Entry Number 6"));
         runtime.callComponentMethod(Entry.ADMOB_INTERSTITIAL1, Entry.LOAD_AD, LList.Empty, LList.Empty);
         this.assertOpened("MasterScreen2", "file:///android_asset/E24.htm", StartEntry.tap(this.entry, "Entry Number 24"));
+        // Back on this screen from another one, a pick still opens this screen's page.
+        this.controller.pause();
+        Robolectric.buildActivity(Entry.class).setup().pause();
+        this.controller.resume();
+        this.assertOpened("MasterScreen2", "file:///android_asset/E2.html", StartEntry.tap(this.entry, "Entry Number 2"));
     }
 
     @Test
