@@ -25,6 +25,13 @@ public final class EventDispatcher {
         registrations.remove(new Registration(form, componentName, eventName));
     }
 
+    /**
+     * Drops every event that the form handles, once its screen is gone.
+     */
+    public static void removeDispatchDelegate(final HandlesEventDispatching form) {
+        registrations.removeIf(registration -> registration.form() == form);
+    }
+
     public static String makeFullEventName(final String componentName, final String eventName) {
         return componentName + "$" + eventName;
     }

@@ -50,6 +50,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         Form.activeForm = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public abstract void $define();
 
     /**
