@@ -226,7 +226,7 @@ public class Entry extends Form implements Runnable {
     static final SimpleSymbol DIVIDER_HEIGHT;
     static final IntNum DIVIDER_COLOR_VALUE;
     static final SimpleSymbol DIVIDER_COLOR;
-    static final IntNum WHITE;
+    static final IntNum LIST_VIEW_BACKGROUND_COLOR_VALUE;
     static final FString LIST_VIEW_TYPE;
     static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE;
     static final SimpleSymbol WIDTH;
@@ -246,7 +246,7 @@ public class Entry extends Form implements Runnable {
     /**
      * This is a one-element (text) type list for opening a screen by name alone.
      */
-    static final PairWithPosition BACK_OPEN_MAIN_LOCATION;
+    static final PairWithPosition BACK_OPEN_MAIN_TYPES;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol ENTRY_INITIALIZE;
     static final SimpleSymbol LIST;
@@ -269,13 +269,13 @@ public class Entry extends Form implements Runnable {
     static final SimpleSymbol ACCENT_COLOR;
     static final SimpleSymbol NUMBER;
     /**
-     * Despite its name, this holds 4294967295 and not -1, because the words {-1, 0} make a
-     * positive two-word value.
+     * This holds 4294967295 and not -1, because the words {-1, 0} make a positive two-word
+     * value.
      */
-    static final IntNum NEG_ONE;
+    static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol ABOUT_SCREEN_BACKGROUND_COLOR;
-    static final PairWithPosition LAMBDA3_LIST_LOCATION;
-    static final PairWithPosition RUN_LIST_LOCATION;
+    static final PairWithPosition ENTRY_LIST_TYPES;
+    static final PairWithPosition REPL_ENTRY_LIST_TYPES;
     static final SimpleSymbol GLOBAL_MY_LIST_VIEW;
     static final SimpleSymbol THE_NULL_VALUE;
     static final SimpleSymbol GET_MESSAGE;
@@ -477,7 +477,7 @@ public class Entry extends Form implements Runnable {
             array3[0] = -10395295;
             DIVIDER_COLOR_VALUE = IntNum.make(array3);
             DIVIDER_COLOR = (SimpleSymbol)new SimpleSymbol("DividerColor").readResolve();
-            WHITE = IntNum.make(16777215);
+            LIST_VIEW_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             LIST_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.ListView");
             VERTICAL_SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -493,7 +493,7 @@ public class Entry extends Form implements Runnable {
             VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             ENTRY_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Entry$BackPressed").readResolve();
-            BACK_OPEN_MAIN_LOCATION = PairWithPosition.make((Object)Entry.TEXT, (Object)LList.Empty, "/tmp/1580123865698_0.9655553043433414-0/youngandroidproject/../src/io/zaldatec/exampledev/TallyERP9WithGST/Entry.yail", 102568);
+            BACK_OPEN_MAIN_TYPES = PairWithPosition.make((Object)Entry.TEXT, (Object)LList.Empty, "/tmp/1580123865698_0.9655553043433414-0/youngandroidproject/../src/io/zaldatec/exampledev/TallyERP9WithGST/Entry.yail", 102568);
             INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             ENTRY_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Entry$Initialize").readResolve();
             LIST = (SimpleSymbol)new SimpleSymbol("list").readResolve();
@@ -523,12 +523,12 @@ public class Entry extends Form implements Runnable {
             NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             final int[] array8 = new int[2];
             array8[0] = -1;
-            NEG_ONE = IntNum.make(array8);
+            ABOUT_SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(array8);
             ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-            // Despite the name, this is the argument-type list passed to callYailPrimitive for
+            // This is the argument-type list passed to callYailPrimitive for
             // "make a list". It holds 24 copies of "any", one per element of the entry list, and
             // must grow or shrink with that list.
-            LAMBDA3_LIST_LOCATION = PairWithPosition.make(Entry.ANY,
+            ENTRY_LIST_TYPES = PairWithPosition.make(Entry.ANY,
                     PairWithPosition.make(Entry.ANY,
                     PairWithPosition.make(Entry.ANY,
                     PairWithPosition.make(Entry.ANY,
@@ -577,8 +577,8 @@ public class Entry extends Form implements Runnable {
                     "/tmp/1580123865698_0.9655553043433414-0/youngandroidproject/../src/io/zaldatec/exampledev/TallyERP9WithGST/Entry.yail", 33274),
                     "/tmp/1580123865698_0.9655553043433414-0/youngandroidproject/../src/io/zaldatec/exampledev/TallyERP9WithGST/Entry.yail", 33269);
             // This is the same 24-entry type list, used by the REPL branch of run(). It and
-            // LAMBDA3_LIST_LOCATION must both match the element count.
-            RUN_LIST_LOCATION = PairWithPosition.make(Entry.ANY,
+            // ENTRY_LIST_TYPES must both match the element count.
+            REPL_ENTRY_LIST_TYPES = PairWithPosition.make(Entry.ANY,
                     PairWithPosition.make(Entry.ANY,
                     PairWithPosition.make(Entry.ANY,
                     PairWithPosition.make(Entry.ANY,
@@ -677,7 +677,7 @@ public class Entry extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list = LList.list1("Entry Number 1"), "Entry Number 2", "Entry Number 3", "Entry Number 4", "Entry Number 5"), "Entry Number 6", "Entry Number 7", "Entry Number 8", "Entry Number 9"), "Entry Number 10", "Entry Number 11", "Entry Number 12", "Entry Number 13"), "Entry Number 14", "Entry Number 15", "Entry Number 16", "Entry Number 17"), "Entry Number 18", "Entry Number 19", "Entry Number 20", "Entry Number 21"), "Entry Number 22"), "Entry Number 23"), "Entry Number 24");
             // In the REPL the list is built and stored right away. The result is written to the
             // current consumer, which run() replaces with a void consumer.
-            final Object value = runtime.addGlobalVarToCurrentFormEnvironment(name, runtime.callYailPrimitive(proc, (Object)list, Entry.RUN_LIST_LOCATION, "make a list"));
+            final Object value = runtime.addGlobalVarToCurrentFormEnvironment(name, runtime.callYailPrimitive(proc, (Object)list, Entry.REPL_ENTRY_LIST_TYPES, "make a list"));
             Values.writeValues(value, $result);
         }
         else {
@@ -688,7 +688,7 @@ public class Entry extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These are the same nine settings as setFormProperties(), applied immediately. The
             // two copies must be kept in step.
-            runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.ABOUT_SCREEN_BACKGROUND_COLOR, (Object)Entry.NEG_ONE, (Object)Entry.NUMBER);
+            runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.ABOUT_SCREEN_BACKGROUND_COLOR, (Object)Entry.ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, (Object)Entry.NUMBER);
             runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.ACCENT_COLOR, (Object)Entry.ACCENT_COLOR_VALUE, (Object)Entry.NUMBER);
             runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.APP_ID, (Object)"0000000000000000", (Object)Entry.TEXT);
             runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.APP_NAME, (Object)"UPElectricityBill", (Object)Entry.TEXT);
@@ -834,9 +834,9 @@ public class Entry extends Form implements Runnable {
     static Object entryList() throws Throwable {
         final ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         final Pair list;
-        // The element count here must stay equal to the length of LAMBDA3_LIST_LOCATION.
+        // The element count here must stay equal to the length of ENTRY_LIST_TYPES.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list = LList.list1("Entry Number 1"), "Entry Number 2", "Entry Number 3", "Entry Number 4", "Entry Number 5"), "Entry Number 6", "Entry Number 7", "Entry Number 8", "Entry Number 9"), "Entry Number 10", "Entry Number 11", "Entry Number 12", "Entry Number 13"), "Entry Number 14", "Entry Number 15", "Entry Number 16", "Entry Number 17"), "Entry Number 18", "Entry Number 19", "Entry Number 20", "Entry Number 21"), "Entry Number 22"), "Entry Number 23"), "Entry Number 24");
-        return runtime.callYailPrimitive(proc, (Object)list, Entry.LAMBDA3_LIST_LOCATION, "make a list");
+        return runtime.callYailPrimitive(proc, (Object)list, Entry.ENTRY_LIST_TYPES, "make a list");
     }
     
     /**
@@ -844,7 +844,7 @@ public class Entry extends Form implements Runnable {
      * the REPL branch in run().
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.ABOUT_SCREEN_BACKGROUND_COLOR, (Object)Entry.NEG_ONE, (Object)Entry.NUMBER);
+        runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.ABOUT_SCREEN_BACKGROUND_COLOR, (Object)Entry.ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, (Object)Entry.NUMBER);
         runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.ACCENT_COLOR, (Object)Entry.ACCENT_COLOR_VALUE, (Object)Entry.NUMBER);
         runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.APP_ID, (Object)"0000000000000000", (Object)Entry.TEXT);
         runtime.setAndCoerceProperty$Ex((Object)Entry.ENTRY, (Object)Entry.APP_NAME, (Object)"UPElectricityBill", (Object)Entry.TEXT);
@@ -876,7 +876,7 @@ public class Entry extends Form implements Runnable {
     public Object Entry$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Main"), Entry.BACK_OPEN_MAIN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Main"), Entry.BACK_OPEN_MAIN_TYPES, "open another screen");
     }
     
     /**
@@ -901,7 +901,7 @@ public class Entry extends Form implements Runnable {
      * The list view gets five properties here. Its width is not set, unlike its container.
      */
     static Object initListViewRepl() {
-        runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.BACKGROUND_COLOR, (Object)Entry.WHITE, (Object)Entry.NUMBER);
+        runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.BACKGROUND_COLOR, (Object)Entry.LIST_VIEW_BACKGROUND_COLOR_VALUE, (Object)Entry.NUMBER);
         runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.DIVIDER_COLOR, (Object)Entry.DIVIDER_COLOR_VALUE, (Object)Entry.NUMBER);
         runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.DIVIDER_HEIGHT, (Object)Entry.FOUR, (Object)Entry.NUMBER);
         runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.HEIGHT, (Object)Entry.MINUS_TWO, (Object)Entry.NUMBER);
@@ -909,7 +909,7 @@ public class Entry extends Form implements Runnable {
     }
     
     static Object initListView() {
-        runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.BACKGROUND_COLOR, (Object)Entry.WHITE, (Object)Entry.NUMBER);
+        runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.BACKGROUND_COLOR, (Object)Entry.LIST_VIEW_BACKGROUND_COLOR_VALUE, (Object)Entry.NUMBER);
         runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.DIVIDER_COLOR, (Object)Entry.DIVIDER_COLOR_VALUE, (Object)Entry.NUMBER);
         runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.DIVIDER_HEIGHT, (Object)Entry.FOUR, (Object)Entry.NUMBER);
         runtime.setAndCoerceProperty$Ex((Object)Entry.LIST_VIEW1, (Object)Entry.HEIGHT, (Object)Entry.MINUS_TWO, (Object)Entry.NUMBER);
