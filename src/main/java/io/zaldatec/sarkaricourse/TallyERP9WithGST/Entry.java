@@ -1158,9 +1158,7 @@ public class Entry extends Form implements Runnable {
      * The log text is built before every binding. A later put for the same symbol replaces the
      * earlier value.
      */
-    public void addToFormEnvironment(final Symbol $symbol, final Object $value) {
-        final Symbol symbol = $symbol;
-        final Object value = $value;
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
         final Object[] objectArgs = new Object[4];
         objectArgs[0] = "Adding ~A to env ~A with value ~A";
         objectArgs[1] = symbol;
@@ -1173,60 +1171,37 @@ public class Entry extends Form implements Runnable {
     }
     
     /**
-     * Returns $default when the form environment is null or the symbol is unbound; otherwise
+     * Returns defaultValue when the form environment is null or the symbol is unbound; otherwise
      * returns the bound value.
      */
-    public Object lookupInFormEnvironment(final Symbol $symbol, final Object $default) {
-        final Symbol symbol = $symbol;
-        final Object default1 = $default;
-        boolean b;
-        if (this.form$Mnenvironment == null) {
-            b = true;
-        }
-        else {
-            b = false;
-        }
-        // The null test is turned into a bit: a null environment gives n = 1 and n2 = 2, so bit 0
-        // is clear and b2 is false; a set environment gives n = 0 and n2 = 1, so b2 is true. This
-        // means isBound is only called when the form environment exists.
-        final int n = b ? 1 : 0;
-        final int n2 = 1 + n;
-        final boolean b2 = (n2 & 0x1) != 0x0;
-        boolean b3;
-        if (b2) {
-            b3 = this.form$Mnenvironment.isBound((Symbol)symbol);
-        }
-        else {
-            b3 = b2;
-        }
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        final boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
         // The bound value is returned only when the environment exists and the symbol is bound in
         // it. Otherwise the caller's default comes back, and no exception is raised for a null
         // environment.
-        return b3 ? this.form$Mnenvironment.get((Symbol)symbol) : default1;
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     /**
      * The default here is Boolean.FALSE, so callers test the result against FALSE, never null.
      */
-    public Object lookupInFormEnvironment(final Symbol $symbol) {
-        return this.lookupInFormEnvironment($symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
     
     /**
      * This has no null guard. It needs form-environment to be set, which run() does before any
      * dispatch.
      */
-    public boolean isBoundInFormEnvironment(final Symbol $symbol) {
-        return this.form$Mnenvironment.isBound((Symbol)$symbol);
+    public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
     }
     
     /**
      * This follows the same pattern as addToFormEnvironment, but writes into the separate
      * global-variable environment.
      */
-    public void addToGlobalVarEnvironment(final Symbol $symbol, final Object $value) {
-        final Symbol symbol = (Symbol)$symbol;
-        final Object value = $value;
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
         final Object[] objectArgs = new Object[4];
         objectArgs[0] = "Adding ~A to env ~A with value ~A";
         objectArgs[1] = symbol;
@@ -1240,9 +1215,7 @@ public class Entry extends Form implements Runnable {
      * Each event is stored as a (component . event) pair at the front of the queue. $define reads
      * the pair back with car and cdr.
      */
-    public void addToEvents(final Object $component, final Object $event) {
-        final Object component = $component;
-        final Object event = $event;
+    public void addToEvents(final Object component, final Object event) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
     
@@ -1250,20 +1223,14 @@ public class Entry extends Form implements Runnable {
      * Each entry is a four-element list: (container, type, name, init thunk). $define reads these
      * with car, cadr, caddr and cadddr.
      */
-    public void addToComponents(final Object $containerName, final Object $componentType, final Object $componentName, final Object $initThunk) {
-        final Object containerName = $containerName;
-        final Object componentType = $componentType;
-        final Object componentName = $componentName;
-        final Object initThunk = $initThunk;
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     /**
      * Each entry is a two-element list: (variable symbol, value thunk).
      */
-    public void addToGlobalVars(final Object $var, final Object $val) {
-        final Object var = $var;
-        final Object val = $val;
+    public void addToGlobalVars(final Object var, final Object val) {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
     }
     
@@ -1271,44 +1238,24 @@ public class Entry extends Form implements Runnable {
      * The thunks here are Promises. $define forces them in declaration order after reversing the
      * queue.
      */
-    public void addToFormDoAfterCreation(final Object $thunk) {
-        final Object thunk = $thunk;
+    public void addToFormDoAfterCreation(final Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
      * A null error is passed on as a null string, not as the text "null".
      */
-    public void sendError(final Object $error) {
-        final Object error = $error;
-        Object o = error;
-        CharSequence s;
-        if (o == null) {
-            s = null;
-        }
-        else {
-            s = o.toString();
-        }
-        final CharSequence errorMessage = s;
-        RetValManager.sendError((String)errorMessage);
+    public void sendError(final Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
     
     /**
      * The message is fetched by a dynamic getMessage call, so any object with that method is
      * accepted.
      */
-    public void processException(final Object $ex) {
+    public void processException(final Object ex) {
         try {
-            final Object ex = $ex;
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Entry.GET_MESSAGE));
-            CharSequence s;
-            if (o == null) {
-                s = null;
-            }
-            else {
-                s = o.toString();
-            }
-            final CharSequence message = s;
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Entry.GET_MESSAGE));
             String errorType;
             // Only YailRuntimeError supplies its own error type. Every other exception is labelled
             // "Runtime Error".
@@ -1319,7 +1266,7 @@ public class Entry extends Form implements Runnable {
                 errorType = "Runtime Error";
             }
             // The alert is shown on this form, with "End Application" as its button text.
-            RuntimeErrorAlert.alert((Form)this, (String)message, (String)errorType, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -1327,11 +1274,7 @@ public class Entry extends Form implements Runnable {
     }
     
     @Override
-    public boolean dispatchEvent(final Component $component, final String $componentName, final String $eventName, final Object[] $args) {
-        final Component component = $component;
-        final String componentName = $componentName;
-        final String eventName = $eventName;
-        final Object[] args = $args;
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         final SimpleSymbol componentNameAsSymbol = misc.string$To$Symbol(componentName);
         if (this.isBoundInFormEnvironment(componentNameAsSymbol)) {
             // This is an identity comparison: the bound object must be this very component
@@ -1384,11 +1327,7 @@ public class Entry extends Form implements Runnable {
      * routed to the same error handling.
      */
     @Override
-    public void dispatchGenericEvent(final Component $component, final String $eventName, final boolean $notAlreadyHandled, final Object[] $args) {
-        final Component component = $component;
-        final String eventName = $eventName;
-        final boolean notAlreadyHandled = $notAlreadyHandled;
-        final Object[] args = $args;
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         final CharSequence[] objectArgs = new CharSequence[4];
         // The generic handler name is built as "any$" + simple class name + "$" + event. For a
         // ListView firing AfterPicking, that gives the symbol any$ListView$AfterPicking.
@@ -1429,29 +1368,9 @@ public class Entry extends Form implements Runnable {
      * the full event name, the same form as the bound handler names such as
      * List_View1$AfterPicking.
      */
-    public Object lookupHandler(final Object $componentName, final Object $eventName) {
-        final Object componentName = $componentName;
-        final Object eventName = $eventName;
-        Object o = componentName;
-        CharSequence s;
-        if (o == null) {
-            s = null;
-        }
-        else {
-            s = o.toString();
-        }
-        final CharSequence componentName2 = s;
-        o = eventName;
-        CharSequence s2;
-        if (o == null) {
-            s2 = null;
-        }
-        else {
-            s2 = o.toString();
-        }
-        final CharSequence eventName2 = s2;
+    public Object lookupHandler(final Object componentName, final Object eventName) {
         // A missing handler gives the one-argument lookup's default, FALSE.
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)componentName2, (String)eventName2)));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
     
     /**
