@@ -21,7 +21,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -660,10 +659,10 @@ public class Entry extends Form implements Runnable {
         this.form$Mnname$Mnsymbol = Entry.ENTRY;
         // The queues are reset, so a second run starts from empty lists instead of adding
         // duplicates.
-        this.events$Mnto$Mnregister = (LList)LList.Empty;
-        this.components$Mnto$Mncreate = (LList)LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = (LList)LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = (LList)LList.Empty;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // Any value other than Boolean.FALSE counts as true here, following Scheme truthiness.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -673,7 +672,6 @@ public class Entry extends Form implements Runnable {
             // calls add 20, and three chain1 calls add 3, for 24 strings from "Entry Number 1" to
             // "Entry Number 24".
             final Pair list;
-            // the chain calls append to the list headed by "list"
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list = LList.list1("Entry Number 1"), "Entry Number 2", "Entry Number 3", "Entry Number 4", "Entry Number 5"), "Entry Number 6", "Entry Number 7", "Entry Number 8", "Entry Number 9"), "Entry Number 10", "Entry Number 11", "Entry Number 12", "Entry Number 13"), "Entry Number 14", "Entry Number 15", "Entry Number 16", "Entry Number 17"), "Entry Number 18", "Entry Number 19", "Entry Number 20", "Entry Number 21"), "Entry Number 22"), "Entry Number 23"), "Entry Number 24");
             // In the REPL the list is built and stored right away. The result is written to the
             // current consumer, which run() replaces with a void consumer.
@@ -702,7 +700,7 @@ public class Entry extends Form implements Runnable {
         else {
             // The Promise delays the form settings until $define forces it, after components and
             // global variables exist.
-            this.addToFormDoAfterCreation((Object)new Promise((ModuleMethod)Entry.formInitThunk));
+            this.addToFormDoAfterCreation((Object)new Promise(Entry.formInitThunk));
         }
         // Each handler is bound in the form environment before its event is registered or queued.
         // dispatchEvent finds the handler by name at event time.
@@ -1145,7 +1143,7 @@ public class Entry extends Form implements Runnable {
      * names.
      */
     public String getSimpleName(final Object $component) {
-        return (String)$component.getClass().getSimpleName();
+        return $component.getClass().getSimpleName();
     }
     
     /**
@@ -1318,7 +1316,7 @@ public class Entry extends Form implements Runnable {
         }
         // Unregistering makes sure later events from this component name are no longer routed to
         // this form.
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
     
@@ -1395,7 +1393,7 @@ public class Entry extends Form implements Runnable {
             }
             // The static Entry field is set only after run() has returned or its exception has
             // been reported. It is null during run().
-            Entry.Entry = (Entry)this;
+            Entry.Entry = this;
             // The form binds itself under "Entry" before any component is created, because every
             // top-level component lists "Entry" as its container.
             this.addToFormEnvironment(Entry.ENTRY, (Object)this);
@@ -1406,7 +1404,7 @@ public class Entry extends Form implements Runnable {
                 final Object eventInfo = ((Pair)lyst).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The add-to methods prepend with cons, so the queue is newest-first. Reversing it
@@ -1421,7 +1419,6 @@ public class Entry extends Form implements Runnable {
                 for (Object lyst = components; lyst != LList.Empty; lyst = ((Pair)lyst).getCdr()) {
                     final Object componentInfo = ((Pair)lyst).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     // The component is built from its class-name string with the container as the
@@ -1455,7 +1452,6 @@ public class Entry extends Form implements Runnable {
                 // properties before its children do.
                 for (Object lyst = components; lyst != LList.Empty; lyst = ((Pair)lyst).getCdr()) {
                     final Object componentInfo = ((Pair)lyst).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An entry whose thunk slot is FALSE is skipped. Every entry queued in run()
                     // carries a ModuleMethod, so all of them run.
@@ -1469,7 +1465,6 @@ public class Entry extends Form implements Runnable {
                 for (Object lyst = components; lyst != LList.Empty; lyst = ((Pair)lyst).getCdr()) {
                     final Object componentInfo = ((Pair)lyst).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
                 }
             }
